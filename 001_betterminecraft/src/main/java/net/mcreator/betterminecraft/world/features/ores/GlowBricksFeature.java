@@ -1,0 +1,61 @@
+package net.mcreator.betterminecraft.world.features.ores;
+
+import java.util.List;
+import java.util.Set;
+
+import net.mcreator.betterminecraft.init.BetterMinecraftModBlocks;
+import net.minecraft.core.Holder;
+import net.minecraft.data.worldgen.features.FeatureUtils;
+import net.minecraft.data.worldgen.placement.PlacementUtils;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.levelgen.VerticalAnchor;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.OreFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
+import net.minecraft.world.level.levelgen.placement.BiomeFilter;
+import net.minecraft.world.level.levelgen.placement.CountPlacement;
+import net.minecraft.world.level.levelgen.placement.HeightRangePlacement;
+import net.minecraft.world.level.levelgen.placement.InSquarePlacement;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+import net.minecraft.world.level.levelgen.structure.templatesystem.BlockStateMatchTest;
+
+/**
+ * Ore feature that swaps matching blocks for glow bricks, only in the dimensions in
+ * generate_dimensions. Placement rules come from OreFeature.
+ */
+public class GlowBricksFeature extends OreFeature {
+	public static GlowBricksFeature FEATURE = null;
+	public static Holder<ConfiguredFeature<OreConfiguration, ?>> CONFIGURED_FEATURE = null;
+	public static Holder<PlacedFeature> PLACED_FEATURE = null;
+	/**
+	 * Must run once, after the mod blocks are registered, because both GLOW_SAND and GLOW_BRICKS
+	 * are read through .get(). The static holders remain null until then.
+	 */
+	public static Feature<?> feature() {
+		FEATURE = new GlowBricksFeature();
+		// Only blocks whose state exactly equals GLOW_SAND's default state are replaced. Vein size
+		// 16 gives much larger clusters than the size 2 deep variants.
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("better_minecraft:glow_bricks", FEATURE, new OreConfiguration(
+				List.of(OreConfiguration.m_161021_(new BlockStateMatchTest((BetterMinecraftModBlocks.GLOW_SAND.get()).m_49966_()), (BetterMinecraftModBlocks.GLOW_BRICKS.get()).m_49966_())), 16));
+		// Ten tries per chunk, spread horizontally, at heights 0 to 192, then filtered by biome.
+		PLACED_FEATURE = PlacementUtils.m_206509_("better_minecraft:glow_bricks", CONFIGURED_FEATURE,
+				List.of(CountPlacement.m_191628_(10), InSquarePlacement.m_191715_(), HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(0), VerticalAnchor.m_158922_(192)), BiomeFilter.m_191561_()));
+		return FEATURE;
+	}
+	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(Level.f_46428_);
+	public GlowBricksFeature() {
+		super(OreConfiguration.f_67837_);
+	}
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
+		WorldGenLevel world = context.m_159774_();
+		if (!this.generate_dimensions.contains(world.m_6018_().m_46472_())) {
+			return false;
+		}
+		return super.m_142674_(context);
+	}
+}

@@ -1,0 +1,64 @@
+package net.mcreator.betterminecraft.world.features.ores;
+
+import java.util.List;
+import java.util.Set;
+
+import net.mcreator.betterminecraft.init.BetterMinecraftModBlocks;
+import net.minecraft.core.Holder;
+import net.minecraft.data.worldgen.features.FeatureUtils;
+import net.minecraft.data.worldgen.placement.PlacementUtils;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.levelgen.VerticalAnchor;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.OreFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
+import net.minecraft.world.level.levelgen.placement.BiomeFilter;
+import net.minecraft.world.level.levelgen.placement.CountPlacement;
+import net.minecraft.world.level.levelgen.placement.HeightRangePlacement;
+import net.minecraft.world.level.levelgen.placement.InSquarePlacement;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+import net.minecraft.world.level.levelgen.structure.templatesystem.BlockStateMatchTest;
+
+/**
+ * Ore feature for glow chiseled deepslate. Generation is limited to the dimension keys in
+ * generate_dimensions.
+ */
+public class GlowChiseledDeepslateFeature extends OreFeature {
+	public static GlowChiseledDeepslateFeature FEATURE = null;
+	public static Holder<ConfiguredFeature<OreConfiguration, ?>> CONFIGURED_FEATURE = null;
+	public static Holder<PlacedFeature> PLACED_FEATURE = null;
+	/**
+	 * Registers the configured and placed forms under the same id and fills the static holders,
+	 * which are null before this call. BetterMinecraftModBlocks must already be registered for
+	 * .get() to succeed.
+	 */
+	public static Feature<?> feature() {
+		FEATURE = new GlowChiseledDeepslateFeature();
+		// Exact block-state match on the target; veins of size 2.
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("better_minecraft:glow_chiseled_deepslate", FEATURE, new OreConfiguration(
+				List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_152550_.m_49966_()), (BetterMinecraftModBlocks.GLOW_CHISELED_DEEPSLATE.get()).m_49966_())),
+				2));
+		// Ten tries per chunk at heights -64 to 5. The upper bound is five blocks higher than the
+		// blackstone variants.
+		PLACED_FEATURE = PlacementUtils.m_206509_("better_minecraft:glow_chiseled_deepslate", CONFIGURED_FEATURE,
+				List.of(CountPlacement.m_191628_(10), InSquarePlacement.m_191715_(), HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(-64), VerticalAnchor.m_158922_(5)), BiomeFilter.m_191561_()));
+		return FEATURE;
+	}
+	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(Level.f_46428_);
+	public GlowChiseledDeepslateFeature() {
+		super(OreConfiguration.f_67837_);
+	}
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
+		WorldGenLevel world = context.m_159774_();
+		if (!this.generate_dimensions.contains(world.m_6018_().m_46472_())) {
+			return false;
+		}
+		return super.m_142674_(context);
+	}
+}

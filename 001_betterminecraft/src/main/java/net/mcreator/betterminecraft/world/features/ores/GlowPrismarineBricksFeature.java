@@ -1,0 +1,73 @@
+package net.mcreator.betterminecraft.world.features.ores;
+
+import java.util.List;
+import java.util.Set;
+
+import net.mcreator.betterminecraft.init.BetterMinecraftModBlocks;
+import net.minecraft.core.Holder;
+import net.minecraft.data.worldgen.features.FeatureUtils;
+import net.minecraft.data.worldgen.placement.PlacementUtils;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.levelgen.VerticalAnchor;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.OreFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
+import net.minecraft.world.level.levelgen.placement.BiomeFilter;
+import net.minecraft.world.level.levelgen.placement.CountPlacement;
+import net.minecraft.world.level.levelgen.placement.HeightRangePlacement;
+import net.minecraft.world.level.levelgen.placement.InSquarePlacement;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+import net.minecraft.world.level.levelgen.structure.templatesystem.BlockStateMatchTest;
+
+/**
+ * Ore feature that swaps glow sand for glow prismarine bricks, only in the single dimension listed
+ * in generate_dimensions.
+ */
+public class GlowPrismarineBricksFeature extends OreFeature {
+	/**
+	 * These three stay null until feature() runs; anything reading them earlier gets null.
+	 */
+	public static GlowPrismarineBricksFeature FEATURE = null;
+	public static Holder<ConfiguredFeature<OreConfiguration, ?>> CONFIGURED_FEATURE = null;
+	public static Holder<PlacedFeature> PLACED_FEATURE = null;
+
+	/**
+	 * Each call builds a new instance and registers both holders again under the same id, so call
+	 * it only once.
+	 */
+	public static Feature<?> feature() {
+		FEATURE = new GlowPrismarineBricksFeature();
+		// BlockStateMatchTest matches one exact block state, so only glow sand in its default
+		// state is replaced; vein size is 16.
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("better_minecraft:glow_prismarine_bricks", FEATURE,
+				new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(BetterMinecraftModBlocks.GLOW_SAND.get().m_49966_()), BetterMinecraftModBlocks.GLOW_PRISMARINE_BRICKS.get().m_49966_())),
+						16));
+		// Ten attempts per chunk, spread across the chunk square, at absolute heights 0 to 192,
+		// then kept only where the biome has this feature.
+		PLACED_FEATURE = PlacementUtils.m_206509_("better_minecraft:glow_prismarine_bricks", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_(10), InSquarePlacement.m_191715_(),
+				HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(0), VerticalAnchor.m_158922_(192)), BiomeFilter.m_191561_()));
+		return FEATURE;
+	}
+
+	/**
+	 * Only dimension keys in this set pass the check in placement below.
+	 */
+	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(Level.f_46428_);
+
+	public GlowPrismarineBricksFeature() {
+		super(OreConfiguration.f_67837_);
+	}
+
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
+		WorldGenLevel world = context.m_159774_();
+		// Any other dimension returns false, so no blocks are placed there.
+		if (!generate_dimensions.contains(world.m_6018_().m_46472_()))
+			return false;
+		return super.m_142674_(context);
+	}
+}

@@ -1,0 +1,34 @@
+package net.mcreator.betterminecraft.world.features.ores;
+
+import java.util.Set;
+
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.OreFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
+
+public class RubyOreFeature extends OreFeature {
+	/**
+	 * Set.of is immutable; adding dimensions means editing this list.
+	 */
+	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(Level.f_46428_);
+
+	public RubyOreFeature() {
+		super(OreConfiguration.f_67837_);
+	}
+
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
+        WorldGenLevel world = context.m_159774_();
+
+        // Placement is refused in any dimension outside the set, so a world that runs this feature
+        // elsewhere gets no ore there.
+        if (!generate_dimensions.contains(world.m_6018_().m_46472_()))
+            return false;
+        
+		// Ore size and targets come from the configuration.
+		return super.m_142674_(context);
+	}
+}

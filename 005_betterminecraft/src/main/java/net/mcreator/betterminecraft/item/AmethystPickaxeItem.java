@@ -1,0 +1,59 @@
+package net.mcreator.betterminecraft.item;
+
+import java.util.List;
+
+import net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents;
+import net.mcreator.betterminecraft.init.BetterMinecraftModTabs;
+import net.minecraft.class_1792;
+import net.minecraft.class_1799;
+import net.minecraft.class_1802;
+import net.minecraft.class_1810;
+import net.minecraft.class_1832;
+import net.minecraft.class_1836;
+import net.minecraft.class_1856;
+import net.minecraft.class_1937;
+import net.minecraft.class_2561;
+
+/**
+ * Amethyst pickaxe, sharing its material numbers with the other amethyst tools except for the
+ * attack value.
+ */
+public class AmethystPickaxeItem extends class_1810 {
+	public AmethystPickaxeItem() {
+		// Durability 750, speed 4.5, material attack 1, level 2, enchantability 7, and the repair
+		// item.
+		super(new class_1832() {
+			public int method_8025() {
+				return 750;
+			}
+
+			public float method_8027() {
+				return 4.5f;
+			}
+
+			public float method_8028() {
+				return 1f;
+			}
+
+			public int method_8024() {
+				return 2;
+			}
+
+			public int method_8026() {
+				return 7;
+			}
+
+			public class_1856 method_8023() {
+				return class_1856.method_8101(new class_1799[]{new class_1799(class_1802.field_27063)});
+			}
+		}, 1, -3f, new class_1792.class_1793());
+		// Adds the pickaxe to the tools tab.
+		ItemGroupEvents.modifyEntriesEvent(BetterMinecraftModTabs.TAB_BETTER_MINECRAFT_TOOLS)
+				.register(content -> content.method_45421(this));
+	}
+
+	@Override
+	public void method_7851(class_1799 itemstack, class_1937 world, List<class_2561> list, class_1836 flag) {
+		super.method_7851(itemstack, world, list, flag);
+	}
+}

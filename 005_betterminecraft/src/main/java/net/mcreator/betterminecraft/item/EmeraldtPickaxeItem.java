@@ -1,0 +1,57 @@
+package net.mcreator.betterminecraft.item;
+
+import java.util.List;
+
+import net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents;
+import net.mcreator.betterminecraft.init.BetterMinecraftModTabs;
+import net.minecraft.class_1792;
+import net.minecraft.class_1799;
+import net.minecraft.class_1802;
+import net.minecraft.class_1810;
+import net.minecraft.class_1832;
+import net.minecraft.class_1836;
+import net.minecraft.class_1856;
+import net.minecraft.class_1937;
+import net.minecraft.class_2561;
+
+/**
+ * Pickaxe on the emerald values; the emerald hammer and shovel use the same numbers.
+ */
+public class EmeraldtPickaxeItem extends class_1810 {
+	public EmeraldtPickaxeItem() {
+		super(new class_1832() {
+			public int method_8025() {
+				return 150;
+			}
+
+			public float method_8027() {
+				return 12f;
+			}
+
+			public float method_8028() {
+				return 1f;
+			}
+
+			public int method_8024() {
+				return 1;
+			}
+
+			public int method_8026() {
+				return 22;
+			}
+
+			public class_1856 method_8023() {
+				return class_1856.method_8101(new class_1799(class_1802.field_8687));
+			}
+		}, 1, -3f, new class_1792.class_1793());
+		// Each construction registers another tab entry, so build this item once.
+		ItemGroupEvents.modifyEntriesEvent(BetterMinecraftModTabs.TAB_BETTER_MINECRAFT_TOOLS).register(content -> {
+			content.method_45421(this);
+		});
+	}
+
+	@Override
+	public void method_7851(class_1799 itemstack, class_1937 world, List<class_2561> list, class_1836 flag) {
+		super.method_7851(itemstack, world, list, flag);
+	}
+}

@@ -1,0 +1,65 @@
+package net.mcreator.betterminecraft.item;
+
+import java.util.List;
+
+import net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents;
+import net.mcreator.betterminecraft.init.BetterMinecraftModTabs;
+import net.minecraft.class_1743;
+import net.minecraft.class_1792;
+import net.minecraft.class_1799;
+import net.minecraft.class_1802;
+import net.minecraft.class_1832;
+import net.minecraft.class_1836;
+import net.minecraft.class_1856;
+import net.minecraft.class_1937;
+import net.minecraft.class_2561;
+
+/**
+ * Axe whose tool material is defined inline; it is listed in the tools tab when that tab's entries
+ * are built.
+ */
+public class SturdierCopperAxeItem extends class_1743 {
+	public SturdierCopperAxeItem() {
+		// Anonymous material shared by no other item; changing a value here affects only this axe.
+		super(new class_1832() {
+			public int method_8025() {
+				return 440;
+			}
+
+			public float method_8027() {
+				return 5f;
+			}
+
+			public float method_8028() {
+				return 5.5f;
+			}
+
+			public int method_8024() {
+				return 2;
+			}
+
+			public int method_8026() {
+				return 12;
+			}
+
+			public class_1856 method_8023() {
+				// Repair ingredient is a single item stack, so only that one item repairs this axe
+				// in an anvil.
+				return class_1856.method_8101(new class_1799(class_1802.field_27022));
+			}
+		}, 1f, -3f, new class_1792.class_1793());
+		// Registration happens in the constructor, so each instance constructed adds itself to the
+		// tab once more.
+		ItemGroupEvents.modifyEntriesEvent(BetterMinecraftModTabs.TAB_BETTER_MINECRAFT_TOOLS).register(content -> {
+			content.method_45421(this);
+		});
+	}
+
+	/**
+	 * Override only delegates to super and adds no tooltip lines.
+	 */
+	@Override
+	public void method_7851(class_1799 itemstack, class_1937 world, List<class_2561> list, class_1836 flag) {
+		super.method_7851(itemstack, world, list, flag);
+	}
+}

@@ -1,0 +1,62 @@
+package net.mcreator.betterminecraft.item;
+
+import java.util.List;
+
+import net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents;
+import net.mcreator.betterminecraft.init.BetterMinecraftModTabs;
+import net.minecraft.class_1792;
+import net.minecraft.class_1794;
+import net.minecraft.class_1799;
+import net.minecraft.class_1802;
+import net.minecraft.class_1832;
+import net.minecraft.class_1836;
+import net.minecraft.class_1856;
+import net.minecraft.class_1937;
+import net.minecraft.class_2561;
+
+/**
+ * Hoe with the copper material values; listed in the tools tab.
+ */
+public class SturdierCopperHoeItem extends class_1794 {
+	public SturdierCopperHoeItem() {
+		super(new class_1832() {
+			public int method_8025() {
+				return 440;
+			}
+
+			public float method_8027() {
+				return 5f;
+			}
+
+			// Negative damage bonus of -0.2f lowers the hoe's damage below the modifier passed to
+			// super.
+			public float method_8028() {
+				return -0.2f;
+			}
+
+			public int method_8024() {
+				return 2;
+			}
+
+			public int method_8026() {
+				return 12;
+			}
+
+			public class_1856 method_8023() {
+				return class_1856.method_8101(new class_1799(class_1802.field_27022));
+			}
+		}, 0, -3f, new class_1792.class_1793());
+		// Registration repeats for every instance constructed.
+		ItemGroupEvents.modifyEntriesEvent(BetterMinecraftModTabs.TAB_BETTER_MINECRAFT_TOOLS).register(content -> {
+			content.method_45421(this);
+		});
+	}
+
+	/**
+	 * Delegates only; no extra tooltip text.
+	 */
+	@Override
+	public void method_7851(class_1799 itemstack, class_1937 world, List<class_2561> list, class_1836 flag) {
+		super.method_7851(itemstack, world, list, flag);
+	}
+}

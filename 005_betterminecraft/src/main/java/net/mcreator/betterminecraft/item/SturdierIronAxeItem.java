@@ -1,0 +1,58 @@
+package net.mcreator.betterminecraft.item;
+
+import java.util.List;
+
+import net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents;
+import net.mcreator.betterminecraft.init.BetterMinecraftModTabs;
+import net.minecraft.class_1743;
+import net.minecraft.class_1792;
+import net.minecraft.class_1799;
+import net.minecraft.class_1802;
+import net.minecraft.class_1832;
+import net.minecraft.class_1836;
+import net.minecraft.class_1856;
+import net.minecraft.class_1937;
+import net.minecraft.class_2561;
+
+/**
+ * Iron axe: durability 500, speed 6, level 2, enchantability 14, all differing from the golden and
+ * emerald values.
+ */
+public class SturdierIronAxeItem extends class_1743 {
+	public SturdierIronAxeItem() {
+		super(new class_1832() {
+			public int method_8025() {
+				return 500;
+			}
+
+			public float method_8027() {
+				return 6f;
+			}
+
+			public float method_8028() {
+				return 7f;
+			}
+
+			public int method_8024() {
+				return 2;
+			}
+
+			public int method_8026() {
+				return 14;
+			}
+
+			public class_1856 method_8023() {
+				return class_1856.method_8101(new class_1799(class_1802.field_8620));
+			}
+		}, 1f, -3.1f, new class_1792.class_1793());
+
+		// Registration runs once per instance constructed.
+		ItemGroupEvents.modifyEntriesEvent(BetterMinecraftModTabs.TAB_BETTER_MINECRAFT_TOOLS).register(content -> content.method_45421(this));
+
+	}
+
+	@Override
+	public void method_7851(class_1799 itemstack, class_1937 world, List<class_2561> list, class_1836 flag) {
+		super.method_7851(itemstack, world, list, flag);
+	}
+}

@@ -1,0 +1,59 @@
+package net.mcreator.betterminecraft.item;
+
+import java.util.List;
+
+import net.fabricmc.fabric.api.itemgroup.v1.FabricItemGroupEntries;
+import net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents;
+import net.mcreator.betterminecraft.init.BetterMinecraftModTabs;
+import net.minecraft.class_1792;
+import net.minecraft.class_1799;
+import net.minecraft.class_1802;
+import net.minecraft.class_1810;
+import net.minecraft.class_1832;
+import net.minecraft.class_1836;
+import net.minecraft.class_1856;
+import net.minecraft.class_1937;
+import net.minecraft.class_2561;
+
+public class SturdierIronPickaxeItem extends class_1810 {
+	public SturdierIronPickaxeItem() {
+		// The material values are repeated in every iron tool class, so changing one tier means
+		// editing each file.
+		super(new class_1832() {
+			public int method_8025() {
+				return 500;
+			}
+
+			public float method_8027() {
+				return 6f;
+			}
+
+			public float method_8028() {
+				// Attack bonus of 2, plus the 1 passed below, gives this pickaxe a total bonus of
+				// 3 over the base damage.
+				return 2f;
+			}
+
+			public int method_8024() {
+				return 2;
+			}
+
+			public int method_8026() {
+				return 14;
+			}
+
+			public class_1856 method_8023() {
+				return class_1856.method_8101(new class_1799[]{new class_1799(class_1802.field_8620)});
+			}
+		}, 1, -2.8f, new class_1792.class_1793());
+		// Registers this instance with the tools tab on each construction; creating it twice would
+		// list it twice.
+		ItemGroupEvents.modifyEntriesEvent(BetterMinecraftModTabs.TAB_BETTER_MINECRAFT_TOOLS)
+				.register((FabricItemGroupEntries content) -> content.method_45421(this));
+	}
+
+	@Override
+	public void method_7851(class_1799 itemstack, class_1937 world, List<class_2561> list, class_1836 flag) {
+		super.method_7851(itemstack, world, list, flag);
+	}
+}

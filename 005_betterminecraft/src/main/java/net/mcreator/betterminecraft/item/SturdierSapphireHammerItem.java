@@ -1,0 +1,77 @@
+package net.mcreator.betterminecraft.item;
+
+import java.util.List;
+
+import net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents;
+import net.mcreator.betterminecraft.init.BetterMinecraftModItems;
+import net.mcreator.betterminecraft.init.BetterMinecraftModTabs;
+import net.mcreator.betterminecraft.procedures.HammerProcedure;
+import net.minecraft.class_1309;
+import net.minecraft.class_1792;
+import net.minecraft.class_1799;
+import net.minecraft.class_1810;
+import net.minecraft.class_1832;
+import net.minecraft.class_1836;
+import net.minecraft.class_1856;
+import net.minecraft.class_1937;
+import net.minecraft.class_2338;
+import net.minecraft.class_2561;
+import net.minecraft.class_2680;
+
+/**
+ * Hammer built as a pickaxe, so it mines what a pickaxe mines, and it also runs HammerProcedure
+ * after each block it breaks.
+ */
+public class SturdierSapphireHammerItem extends class_1810 {
+	public SturdierSapphireHammerItem() {
+		// tool tier: durability, mining speed, attack bonus, mining level, enchantability, repair ingredient
+		super(new class_1832() {
+			public int method_8025() {
+				return 1000;
+			}
+
+			public float method_8027() {
+				return 8f;
+			}
+
+			public float method_8028() {
+				return 2f;
+			}
+
+			public int method_8024() {
+				return 2;
+			}
+
+			public int method_8026() {
+				return 9;
+			}
+
+			public class_1856 method_8023() {
+				return class_1856.method_8101(new class_1799[]{new class_1799(BetterMinecraftModItems.SAPPHIRE)});
+			}
+		}, 1, -3f, new class_1792.class_1793());
+		// Runs on every construction, so make one instance per item, or the tools tab will list it
+		// more than once.
+		ItemGroupEvents.modifyEntriesEvent(BetterMinecraftModTabs.TAB_BETTER_MINECRAFT_TOOLS)
+				.register(content -> content.method_45421(this));
+	}
+
+	@Override
+	public boolean method_7879(class_1799 itemstack, class_1937 world, class_2680 blockstate, class_2338 pos, class_1309 entity) {
+		// Calls the parent first so the usual durability loss happens before the extra work; its
+		// result is returned unchanged.
+		boolean retval = super.method_7879(itemstack, world, blockstate, pos, entity);
+		int x = pos.method_10263();
+		int y = pos.method_10264();
+		int z = pos.method_10260();
+		// Runs on every mined block, whatever the parent returned, with the block's position and
+		// the mining entity.
+		HammerProcedure.execute(world, x, y, z, entity);
+		return retval;
+	}
+
+	@Override
+	public void method_7851(class_1799 itemstack, class_1937 world, List<class_2561> list, class_1836 flag) {
+		super.method_7851(itemstack, world, list, flag);
+	}
+}

@@ -1,0 +1,73 @@
+package net.mcreator.betterminecraft.item;
+
+import java.util.List;
+
+import net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents;
+import net.mcreator.betterminecraft.init.BetterMinecraftModTabs;
+import net.mcreator.betterminecraft.procedures.HammerProcedure;
+import net.minecraft.class_1309;
+import net.minecraft.class_1792;
+import net.minecraft.class_1799;
+import net.minecraft.class_1810;
+import net.minecraft.class_1832;
+import net.minecraft.class_1836;
+import net.minecraft.class_1856;
+import net.minecraft.class_1937;
+import net.minecraft.class_2338;
+import net.minecraft.class_2561;
+import net.minecraft.class_2680;
+
+/**
+ * Pickaxe subclass whose block-break hook also runs HammerProcedure. Mining stats come from the
+ * anonymous material below.
+ */
+public class SturdierWoodenHammerItem extends class_1810 {
+	public SturdierWoodenHammerItem() {
+		super(new class_1832() {
+			public int method_8025() {
+				return 118;
+			}
+
+			public float method_8027() {
+				return 2f;
+			}
+
+			public float method_8028() {
+				return 2f;
+			}
+
+			public int method_8024() {
+				return 0;
+			}
+
+			public int method_8026() {
+				return 15;
+			}
+
+			public class_1856 method_8023() {
+				return class_1856.method_35226();
+			}
+		}, 1, -3f, new class_1792.class_1793());
+		// One listener per instance, so a second construction would duplicate the tab entry.
+		ItemGroupEvents.modifyEntriesEvent(BetterMinecraftModTabs.TAB_BETTER_MINECRAFT_TOOLS)
+				.register((ItemGroupEvents.ModifyEntries) content -> content.method_45421(this));
+	}
+
+	@Override
+	public boolean method_7879(class_1799 itemstack, class_1937 world, class_2680 blockstate, class_2338 pos, class_1309 entity) {
+		boolean retval = super.method_7879(itemstack, world, blockstate, pos, entity);
+		int x = pos.method_10263();
+		int y = pos.method_10264();
+		int z = pos.method_10260();
+		// Runs whatever super returned, with the broken block's integer coordinates and the
+		// breaking entity.
+		HammerProcedure.execute(world, x, y, z, entity);
+		// Returns super's result unchanged, so the procedure cannot alter it.
+		return retval;
+	}
+
+	@Override
+	public void method_7851(class_1799 itemstack, class_1937 world, List<class_2561> list, class_1836 flag) {
+		super.method_7851(itemstack, world, list, flag);
+	}
+}
