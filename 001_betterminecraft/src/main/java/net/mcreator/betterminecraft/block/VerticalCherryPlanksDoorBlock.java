@@ -3,6 +3,9 @@ package net.mcreator.betterminecraft.block;
 import java.util.Collections;
 import java.util.List;
 
+import net.fabricmc.fabric.api.blockrenderlayer.v1.BlockRenderLayerMap;
+import net.mcreator.betterminecraft.init.BetterMinecraftModBlocks;
+import net.minecraft.class_1921;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.ItemStack;
@@ -61,5 +64,13 @@ public class VerticalCherryPlanksDoorBlock extends DoorBlock {
         // If the loot table yields nothing, one item of this block is dropped, so the lower half
         // never breaks into nothing.
         return Collections.singletonList(new ItemStack(this, 1));
+    }
+
+    /**
+     * Puts this door on the cutout render layer, so the transparent parts of its texture show
+     * through. Called from BetterMinecraftModBlocks.clientLoad().
+     */
+    public static void clientInit() {
+        BlockRenderLayerMap.INSTANCE.putBlock(BetterMinecraftModBlocks.VERTICAL_CHERRY_PLANKS_DOOR, class_1921.method_23581());
     }
 }

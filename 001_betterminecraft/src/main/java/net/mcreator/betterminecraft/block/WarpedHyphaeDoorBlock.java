@@ -3,6 +3,9 @@ package net.mcreator.betterminecraft.block;
 import java.util.Collections;
 import java.util.List;
 
+import net.fabricmc.fabric.api.blockrenderlayer.v1.BlockRenderLayerMap;
+import net.mcreator.betterminecraft.init.BetterMinecraftModBlocks;
+import net.minecraft.class_1921;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.ItemStack;
@@ -60,5 +63,13 @@ public class WarpedHyphaeDoorBlock extends DoorBlock {
             return dropsOriginal;
         // If the loot table result is empty, one item of this block is dropped instead.
         return Collections.singletonList(new ItemStack(this, 1));
+    }
+
+    /**
+     * Puts this door on the cutout render layer, so the transparent parts of its texture show
+     * through. Called from BetterMinecraftModBlocks.clientLoad().
+     */
+    public static void clientInit() {
+        BlockRenderLayerMap.INSTANCE.putBlock(BetterMinecraftModBlocks.WARPED_HYPHAE_DOOR, class_1921.method_23581());
     }
 }

@@ -1,56 +1,59 @@
 package net.mcreator.betterminecraft.item;
 
-import net.mcreator.betterminecraft.BetterminecraftModElements;
-import net.minecraft.block.Blocks;
-import net.minecraft.item.IItemTier;
-import net.minecraft.item.Item;
-import net.minecraft.item.ItemGroup;
-import net.minecraft.item.ItemStack;
-import net.minecraft.item.ShovelItem;
-import net.minecraft.item.crafting.Ingredient;
-import net.minecraftforge.registries.ObjectHolder;
+import java.util.List;
+
+import net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents;
+import net.mcreator.betterminecraft.init.BetterMinecraftModTabs;
+import net.minecraft.class_1792;
+import net.minecraft.class_1799;
+import net.minecraft.class_1821;
+import net.minecraft.class_1832;
+import net.minecraft.class_1836;
+import net.minecraft.class_1856;
+import net.minecraft.class_1937;
+import net.minecraft.class_2246;
+import net.minecraft.class_2561;
 
 /**
- * Registers a single shovel with its own inline tier; the holder field is filled from the name
+ * A single shovel with its own inline tier; BetterMinecraftModItems registers it under the name
  * "obsidian_shovel".
  */
-@BetterminecraftModElements.ModElement.Tag
-public class ObsidianShovelItem extends BetterminecraftModElements.ModElement {
-	@ObjectHolder("betterminecraft:obsidian_shovel")
-	public static final Item block = null;
-	public ObsidianShovelItem(BetterminecraftModElements instance) {
-		super(instance, 62);
-	}
-
-	@Override
-	public void initElements() {
+public class ObsidianShovelItem extends class_1821 {
+	public ObsidianShovelItem() {
 		// The values here duplicate those in the other obsidian tool files and must be changed in
 		// each copy to stay consistent.
-		elements.items.add(() -> new ShovelItem(new IItemTier() {
-			public int func_200926_a() {
+		super(new class_1832() {
+			public int method_8025() {
 				return 700;
 			}
 
-			public float func_200928_b() {
+			public float method_8027() {
 				return 4.5f;
 			}
 
-			public float func_200929_c() {
+			public float method_8028() {
 				return 0f;
 			}
 
-			public int func_200925_d() {
+			public int method_8024() {
 				return 2;
 			}
 
-			public int func_200927_e() {
+			public int method_8026() {
 				return 14;
 			}
 
-			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_235399_ni_));
+			public class_1856 method_8023() {
+				return class_1856.method_8101(new class_1799[]{new class_1799(class_2246.field_22423)});
 			}
-		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
-		}.setRegistryName("obsidian_shovel"));
+		}, 1f, -3f, new class_1792.class_1793());
+		// Adds the shovel to the tools tab.
+		ItemGroupEvents.modifyEntriesEvent(BetterMinecraftModTabs.TAB_BETTER_MINECRAFT_TOOLS)
+				.register(content -> content.method_45421(this));
+	}
+
+	@Override
+	public void method_7851(class_1799 itemstack, class_1937 world, List<class_2561> list, class_1836 flag) {
+		super.method_7851(itemstack, world, list, flag);
 	}
 }

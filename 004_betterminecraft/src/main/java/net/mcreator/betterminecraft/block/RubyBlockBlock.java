@@ -3,57 +3,36 @@ package net.mcreator.betterminecraft.block;
 import java.util.Collections;
 import java.util.List;
 
-import net.mcreator.betterminecraft.BetterminecraftModElements;
-import net.mcreator.betterminecraft.itemgroup.OrecraftItemGroup;
-import net.minecraft.block.Block;
-import net.minecraft.block.BlockState;
-import net.minecraft.block.SoundType;
-import net.minecraft.block.material.Material;
-import net.minecraft.item.BlockItem;
-import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
-import net.minecraft.world.storage.loot.LootContext;
-import net.minecraftforge.common.ToolType;
-import net.minecraftforge.registries.ObjectHolder;
+import net.minecraft.class_1799;
+import net.minecraft.class_2248;
+import net.minecraft.class_2498;
+import net.minecraft.class_2680;
+import net.minecraft.class_4970;
+import net.minecraft.class_8567;
 
 /**
- * Mod element for the ruby_block block and its item, listed in the Orecraft tab rather than the
- * Biomecraft one.
+ * The ruby_block block. Its old harvest rule (pickaxe, level 3) is now the data tags
+ * minecraft:mineable/pickaxe and minecraft:needs_diamond_tool.
  */
-@BetterminecraftModElements.ModElement.Tag
-public class RubyBlockBlock extends BetterminecraftModElements.ModElement {
+public class RubyBlockBlock extends class_2248 {
+	public RubyBlockBlock() {
+		// Stone sound, hardness 1, resistance 10, no light; drops only when mined with the right
+		// tool.
+		super(class_4970.class_2251.method_9637().method_9626(class_2498.field_11544).method_9629(1f, 10f).method_9631(s -> 0).method_29292());
+	}
+
 	/**
-	 * Forge fills this null final field with the registered block. It is null before registration.
+	 * Falls back to one of this block when the inherited drop list is empty. Any non-empty
+	 * list is passed through as is.
 	 */
-	@ObjectHolder("betterminecraft:ruby_block")
-	public static final Block block = null;
-	public RubyBlockBlock(BetterminecraftModElements instance) {
-		super(instance, 4);
-	}
-
 	@Override
-	public void initElements() {
-		elements.blocks.add(() -> new CustomBlock());
-		// Reads block only when the supplier runs. Running it before the block holder is filled
-		// would throw on the null block.
-		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(OrecraftItemGroup.tab)).setRegistryName(block.getRegistryName()));
+	public List<class_1799> method_9560(class_2680 state, class_8567.class_8568 builder) {
+		List<class_1799> dropsOriginal = super.method_9560(state, builder);
+		if (!dropsOriginal.isEmpty())
+			return dropsOriginal;
+		return Collections.singletonList(new class_1799(this, 1));
 	}
-	public static class CustomBlock extends Block {
-		public CustomBlock() {
-			super(Block.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185852_e).func_200948_a(1f, 10f).func_200951_a(0).harvestLevel(3).harvestTool(ToolType.PICKAXE));
-			setRegistryName("ruby_block");
-		}
 
-		/**
-		 * Falls back to one of this block when the inherited drop list is empty. Any non-empty
-		 * list is passed through as is.
-		 */
-		@Override
-		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
-			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
-			if (!dropsOriginal.isEmpty())
-				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, 1));
-		}
+	public static void clientInit() {
 	}
 }

@@ -30,7 +30,7 @@ public class IronToNetheriteUpgradeRightClickedOnBlockProcedure {
 					for (Map.Entry<class_2769<?>, Comparable<?>> entry : _bso.method_11656().entrySet()) {
 						// Properties are matched by name, so a value carries over only if the
 						// netherite barrel has a property with the same name.
-						class_2769<?> _property = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
+						class_2769 _property = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
 						if (_property != null && _bs.method_11654(_property) != null)
 							try {
 								// A value the new property cannot take throws here, and that

@@ -1,0 +1,21 @@
+package net.mcreator.betterminecraft.block;
+
+import net.fabricmc.fabric.api.blockrenderlayer.v1.BlockRenderLayerMap;
+import net.mcreator.betterminecraft.init.BetterMinecraftModBlocks;
+import net.minecraft.class_1921;
+import net.minecraft.class_2368;
+import net.minecraft.class_2498;
+import net.minecraft.class_4970;
+
+/**
+ * Glass block (glass window).
+ */
+public class GlassWindowBlock extends class_2368 {
+	public GlassWindowBlock() {
+		super(class_4970.class_2251.method_9637().method_9626(class_2498.field_11537).method_9632(0.3f).method_22488());
+	}
+
+	public static void clientInit() {
+		BlockRenderLayerMap.INSTANCE.putBlock(BetterMinecraftModBlocks.GLASS_WINDOW, class_1921.method_23581());
+	}
+}

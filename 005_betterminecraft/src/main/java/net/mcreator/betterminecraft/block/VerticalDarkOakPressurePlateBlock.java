@@ -1,0 +1,18 @@
+package net.mcreator.betterminecraft.block;
+
+import net.minecraft.class_2440;
+import net.minecraft.class_2498;
+import net.minecraft.class_4970;
+import net.minecraft.class_8177;
+
+/**
+ * Wooden pressure plate (vertical dark oak pressure plate), pressed by any entity.
+ */
+public class VerticalDarkOakPressurePlateBlock extends class_2440 {
+	public VerticalDarkOakPressurePlateBlock() {
+		super(class_2440.class_2441.field_11361, class_4970.class_2251.method_9637().method_9626(class_2498.field_11547).method_9632(0.5f).method_9634(), class_8177.field_42823);
+	}
+
+	public static void clientInit() {
+	}
+}

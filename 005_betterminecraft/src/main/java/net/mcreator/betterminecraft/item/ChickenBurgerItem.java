@@ -1,0 +1,20 @@
+package net.mcreator.betterminecraft.item;
+
+import net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents;
+import net.mcreator.betterminecraft.init.BetterMinecraftModTabs;
+import net.minecraft.class_1792;
+import net.minecraft.class_4174;
+
+/**
+ * Chicken burger: a food that restores 8 hunger with a saturation modifier of 0.7, counted as meat;
+ * stacks to 64.
+ */
+public class ChickenBurgerItem extends class_1792 {
+	public ChickenBurgerItem() {
+		super(new class_1792.class_1793().method_7889(64)
+				.method_19265(new class_4174.class_4175().method_19238(8).method_19237(0.7f).method_19236().method_19242()));
+		// Adds the food to the main tab.
+		ItemGroupEvents.modifyEntriesEvent(BetterMinecraftModTabs.TAB_BETTER_MINECRAFT)
+				.register(content -> content.method_45421(this));
+	}
+}

@@ -1,0 +1,17 @@
+package net.mcreator.betterminecraft.item;
+
+import net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents;
+import net.mcreator.betterminecraft.init.BetterMinecraftModTabs;
+import net.minecraft.class_1792;
+
+/**
+ * Custom door, a plain item (the door blocks have their own block items): a plain item that stacks to 64.
+ */
+public class CustomDoorItem extends class_1792 {
+	public CustomDoorItem() {
+		super(new class_1792.class_1793().method_7889(64));
+		// Adds the item to the main tab.
+		ItemGroupEvents.modifyEntriesEvent(BetterMinecraftModTabs.TAB_BETTER_MINECRAFT)
+				.register(content -> content.method_45421(this));
+	}
+}

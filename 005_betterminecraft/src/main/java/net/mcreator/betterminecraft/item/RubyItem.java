@@ -1,0 +1,17 @@
+package net.mcreator.betterminecraft.item;
+
+import net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents;
+import net.mcreator.betterminecraft.init.BetterMinecraftModTabs;
+import net.minecraft.class_1792;
+
+/**
+ * Ruby gem, the repair item of the ruby tools and armor: a plain item that stacks to 64.
+ */
+public class RubyItem extends class_1792 {
+	public RubyItem() {
+		super(new class_1792.class_1793().method_7889(64));
+		// Adds the gem to the main tab.
+		ItemGroupEvents.modifyEntriesEvent(BetterMinecraftModTabs.TAB_BETTER_MINECRAFT)
+				.register(content -> content.method_45421(this));
+	}
+}

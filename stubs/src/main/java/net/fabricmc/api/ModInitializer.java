@@ -1,0 +1,7 @@
+// Stand-in for the host: the Fabric main entrypoint.
+package net.fabricmc.api;
+
+@FunctionalInterface
+public interface ModInitializer {
+	void onInitialize();
+}

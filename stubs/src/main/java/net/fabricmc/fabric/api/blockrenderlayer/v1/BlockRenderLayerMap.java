@@ -1,0 +1,20 @@
+// Stand-in for the host: the render layer each block is drawn on.
+package net.fabricmc.fabric.api.blockrenderlayer.v1;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.class_1921;
+import net.minecraft.class_2248;
+
+public final class BlockRenderLayerMap {
+	public static final BlockRenderLayerMap INSTANCE = new BlockRenderLayerMap();
+	private final Map<class_2248, class_1921> layers = new HashMap<>();
+
+	public void putBlock(class_2248 block, class_1921 layer) {
+		if (block == null)
+			throw new NullPointerException("Block cannot be null");
+		layers.put(block, layer);
+	}
+
+}

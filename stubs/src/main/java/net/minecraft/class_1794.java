@@ -1,0 +1,8 @@
+// Stand-in for the host: a hoe.
+package net.minecraft;
+
+public class class_1794 extends class_1766 {
+	public class_1794(class_1832 material, int attackDamage, float attackSpeed, class_1793 settings) {
+		super(attackDamage, attackSpeed, material, mineable("hoe"), settings);
+	}
+}

@@ -1,0 +1,13 @@
+// Stand-in for the host: a block that holds a block entity.
+package net.minecraft;
+
+public abstract class class_2237 extends class_2248 implements class_2343 {
+	protected class_2237(class_2251 settings) {
+		super(settings);
+	}
+
+	@Override
+	public class_2464 method_9604(class_2680 state) {
+		return class_2464.field_11455;
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for the host: the configuration of a feature.
+package net.minecraft;
+
+public interface class_3037 {
+}

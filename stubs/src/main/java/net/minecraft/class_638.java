@@ -1,0 +1,8 @@
+// Stand-in for the host: the client's copy of the world.
+package net.minecraft;
+
+public class class_638 extends class_1937 {
+	public class_638() {
+		super(true);
+	}
+}

@@ -1,0 +1,7 @@
+// Stand-in for the host: the note block instrument a block gives (Mojang name).
+package net.minecraft.world.level.block.state.properties;
+
+public enum NoteBlockInstrument {
+	HARP,
+	BASS;
+}
