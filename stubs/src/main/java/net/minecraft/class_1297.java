@@ -15,9 +15,6 @@ public abstract class class_1297 {
 		this.world = world;
 	}
 
-	public class_1299<?> method_5864() {
-		return type;
-	}
 
 	public class_1937 method_37908() {
 		return world;
@@ -41,9 +38,6 @@ public abstract class class_1297 {
 		this.z = z;
 	}
 
-	public float method_36454() {
-		return yaw;
-	}
 
 	public void method_36456(float yaw) {
 		this.yaw = yaw;
@@ -65,9 +59,6 @@ public abstract class class_1297 {
 		return type.method_18386().field_18067;
 	}
 
-	public float method_49476() {
-		return stepHeight;
-	}
 
 	public void method_49477(float stepHeight) {
 		this.stepHeight = stepHeight;
@@ -89,11 +80,5 @@ public abstract class class_1297 {
 		this.sneaking = sneaking;
 	}
 
-	public void method_31472() {
-		removed = true;
-	}
 
-	public boolean method_31481() {
-		return removed;
-	}
 }

@@ -29,21 +29,12 @@ public class class_1299<T extends class_1297> {
 		return factory.create(this, world);
 	}
 
-	public class_1311 method_5891() {
-		return spawnGroup;
-	}
 
 	public class_4048 method_18386() {
 		return dimensions;
 	}
 
-	public int method_18387() {
-		return maxTrackDistance;
-	}
 
-	public int method_18388() {
-		return trackTickInterval;
-	}
 
 	/** Makes an entity of a type in a world. */
 	public interface class_4049<T extends class_1297> {

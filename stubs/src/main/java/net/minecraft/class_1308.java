@@ -27,16 +27,10 @@ public abstract class class_1308 extends class_1309 {
 		this.aiDisabled = aiDisabled;
 	}
 
-	public boolean method_5987() {
-		return aiDisabled;
-	}
 
 	@Nullable
 	public class_1309 method_5968() {
 		return target;
 	}
 
-	public void method_5980(@Nullable class_1309 target) {
-		this.target = target;
-	}
 }

@@ -46,9 +46,6 @@ public abstract class class_1657 extends Player {
 		return method_5715();
 	}
 
-	public boolean method_7337() {
-		return false;
-	}
 
 	/** Whether the player gets drops from the block: always unless it needs a fitting tool. */
 	public boolean method_7305(class_2680 state) {

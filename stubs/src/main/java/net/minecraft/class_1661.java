@@ -27,23 +27,6 @@ public class class_1661 extends Inventory implements class_1263 {
 	}
 
 	/** Puts the stack into matching stacks, then the first empty main slot; returns whether any went in. */
-	public boolean method_7394(class_1799 stack) {
-		int before = stack.method_7947();
-		for (int i = 0; i < 36 && !stack.method_7960(); i++) {
-			class_1799 here = field_7547.get(i);
-			if (!here.method_7960() && class_1799.method_31577(here, stack) && here.method_7947() < here.method_7914()) {
-				int moved = Math.min(stack.method_7947(), here.method_7914() - here.method_7947());
-				here.method_7933(moved);
-				stack.method_7934(moved);
-			}
-		}
-		for (int i = 0; i < 36 && !stack.method_7960(); i++)
-			if (field_7547.get(i).method_7960()) {
-				field_7547.set(i, stack.method_7972());
-				stack.method_7939(0);
-			}
-		return stack.method_7947() < before;
-	}
 
 	@Override
 	public int method_5439() {

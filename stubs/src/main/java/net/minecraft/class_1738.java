@@ -15,21 +15,9 @@ public class class_1738 extends class_1792 {
 		this.toughness = material.method_7700();
 	}
 
-	public class_1741 method_7686() {
-		return material;
-	}
 
-	public class_8051 method_48398() {
-		return field_41933;
-	}
 
-	public int method_7687() {
-		return protection;
-	}
 
-	public float method_26353() {
-		return toughness;
-	}
 
 	@Override
 	public int method_7837() {

@@ -37,9 +37,6 @@ public class class_1766 extends class_1831 {
 		return class_6862.method_40092(class_7924.field_41254, new class_2960("minecraft", "needs_" + tier + "_tool"));
 	}
 
-	public float method_26366() {
-		return attackDamage;
-	}
 
 	@Override
 	public boolean method_7879(class_1799 stack, class_1937 world, class_2680 state, class_2338 pos, class_1309 miner) {

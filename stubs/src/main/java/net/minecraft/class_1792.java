@@ -36,13 +36,7 @@ public class class_1792 implements class_1935 {
 		return maxDamage;
 	}
 
-	public boolean method_7846() {
-		return maxDamage > 0;
-	}
 
-	public boolean method_24358() {
-		return fireproof;
-	}
 
 	public boolean method_19263() {
 		return foodComponent != null;
@@ -129,8 +123,5 @@ public class class_1792 implements class_1935 {
 			return this;
 		}
 
-		public class_1793 method_7894(class_1814 rarity) {
-			return this;
-		}
 	}
 }

@@ -97,9 +97,6 @@ public class class_1799 {
 		return a.method_7909() == b.method_7909() && a.damage == b.damage;
 	}
 
-	public static boolean method_7973(class_1799 a, class_1799 b) {
-		return a.method_7947() == b.method_7947() && method_31577(a, b);
-	}
 
 	public class_1269 method_7981(class_1838 context) {
 		return method_7909().method_7884(context);

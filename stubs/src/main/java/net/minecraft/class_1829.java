@@ -9,9 +9,6 @@ public class class_1829 extends class_1831 {
 		this.attackDamage = attackDamage + material.method_8028();
 	}
 
-	public float method_8020() {
-		return attackDamage;
-	}
 
 	@Override
 	public boolean method_7879(class_1799 stack, class_1937 world, class_2680 state, class_2338 pos, class_1309 miner) {

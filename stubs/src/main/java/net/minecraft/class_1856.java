@@ -24,20 +24,8 @@ public class class_1856 implements Predicate<class_1799> {
 		return new class_1856(out);
 	}
 
-	public static class_1856 method_8091(class_1935... items) {
-		List<class_1799> out = new ArrayList<>();
-		for (class_1935 i : items)
-			out.add(new class_1799(i));
-		return method_8101(out.toArray(new class_1799[0]));
-	}
 
-	public class_1799[] method_8105() {
-		return matching.toArray(new class_1799[0]);
-	}
 
-	public boolean method_8103() {
-		return matching.isEmpty();
-	}
 
 	@Override
 	public boolean test(class_1799 stack) {

@@ -8,7 +8,6 @@ public class class_1972 {
 	public static final Map<class_5321<class_1959>, class_5321<class_5363>> DIMENSION = new LinkedHashMap<>();
 	public static final class_5321<class_1959> field_9451 = key("plains", class_5363.field_25412);
 	public static final class_5321<class_1959> field_9409 = key("forest", class_5363.field_25412);
-	public static final class_5321<class_1959> field_9424 = key("desert", class_5363.field_25412);
 	public static final class_5321<class_1959> field_9461 = key("nether_wastes", class_5363.field_25413);
 	public static final class_5321<class_1959> field_9411 = key("the_end", class_5363.field_25414);
 

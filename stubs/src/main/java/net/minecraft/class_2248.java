@@ -51,13 +51,7 @@ public class class_2248 extends class_4970 implements class_1935 {
 		return settings.hardness;
 	}
 
-	public float method_9520() {
-		return settings.resistance;
-	}
 
-	public class_2498 method_9573(class_2680 state) {
-		return settings.soundGroup;
-	}
 
 	public int method_26213(class_2680 state) {
 		return settings.luminance.applyAsInt(state);
@@ -67,9 +61,6 @@ public class class_2248 extends class_4970 implements class_1935 {
 		return settings.toolRequired;
 	}
 
-	public boolean method_26225() {
-		return settings.opaque;
-	}
 
 	@Override
 	public class_1792 method_8389() {

@@ -4,7 +4,6 @@ package net.minecraft;
 import net.minecraft.core.BlockPos;
 
 public class class_2338 extends BlockPos {
-	public static final class_2338 field_10980 = new class_2338(0, 0, 0);
 	private final int x, y, z;
 
 	public class_2338(int x, int y, int z) {

@@ -19,26 +19,16 @@ public abstract class class_2586 {
 		this.cachedState = state;
 	}
 
-	public class_2591<?> method_11017() {
-		return type;
-	}
 
 	public class_2338 method_11016() {
 		return field_11867;
 	}
 
-	public class_2680 method_11010() {
-		return cachedState;
-	}
 
 	public void method_31664(class_2680 state) {
 		this.cachedState = state;
 	}
 
-	@Nullable
-	public class_1937 method_10997() {
-		return field_11863;
-	}
 
 	public void method_31662(class_1937 world) {
 		this.field_11863 = world;
@@ -79,9 +69,6 @@ public abstract class class_2586 {
 	public void method_5431() {
 	}
 
-	public boolean method_11015() {
-		return field_11865;
-	}
 
 	public void method_11012() {
 		this.field_11865 = true;

@@ -17,9 +17,6 @@ public class class_3222 extends class_1657 {
 		this.field_13974 = new class_3225(this, world);
 	}
 
-	public class_3218 method_51469() {
-		return (class_3218) method_37908();
-	}
 
 	@Override
 	public OptionalInt method_17355(@Nullable class_3908 factory) {

@@ -22,7 +22,4 @@ public class class_3965 {
 		return side;
 	}
 
-	public class_243 method_17784() {
-		return pos;
-	}
 }

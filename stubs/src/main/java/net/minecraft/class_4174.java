@@ -22,13 +22,7 @@ public class class_4174 {
 		return saturationModifier;
 	}
 
-	public boolean method_19232() {
-		return meat;
-	}
 
-	public boolean method_19233() {
-		return alwaysEdible;
-	}
 
 	public static class class_4175 {
 		private int hunger;

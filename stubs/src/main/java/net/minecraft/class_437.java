@@ -32,7 +32,4 @@ public abstract class class_437 {
 	public void method_25432() {
 	}
 
-	public class_2561 method_25440() {
-		return field_22785;
-	}
 }

@@ -74,19 +74,6 @@ public abstract class class_4970 {
 			return new class_2251();
 		}
 
-		public static class_2251 method_9630(class_4970 block) {
-			class_2251 copy = new class_2251();
-			class_2251 from = block.settings;
-			copy.hardness = from.hardness;
-			copy.resistance = from.resistance;
-			copy.soundGroup = from.soundGroup;
-			copy.luminance = from.luminance;
-			copy.toolRequired = from.toolRequired;
-			copy.opaque = from.opaque;
-			copy.collidable = from.collidable;
-			copy.noLootTable = from.noLootTable;
-			return copy;
-		}
 
 		public class_2251 method_9629(float hardness, float resistance) {
 			this.hardness = hardness;

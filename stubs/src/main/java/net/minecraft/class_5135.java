@@ -15,9 +15,6 @@ public class class_5135 {
 		return DEFAULTS.get(type);
 	}
 
-	public static boolean method_26875(class_1299<?> type) {
-		return DEFAULTS.containsKey(type);
-	}
 
 	/** Called by the Fabric default attribute registry. */
 	public static void put(class_1299<? extends class_1309> type, class_5132 container) {

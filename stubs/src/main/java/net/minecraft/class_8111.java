@@ -8,7 +8,6 @@ public class class_8111 {
 	public static final class_5321<class_8110> field_42350 = key("lightning_bolt");
 	public static final class_5321<class_8110> field_42327 = key("fall");
 	public static final class_5321<class_8110> field_42346 = key("generic");
-	public static final class_5321<class_8110> field_42335 = key("mob_attack");
 
 	private static class_5321<class_8110> key(String id) {
 		return class_5321.method_29179(REGISTRY, new class_2960(id));

@@ -3,7 +3,6 @@ package net.minecraft;
 
 public class class_8177 {
 	public static final class_8177 field_42823 = new class_8177("oak", true);
-	public static final class_8177 field_42821 = new class_8177("stone", true);
 	private final String name;
 	private final boolean openableByHand;
 

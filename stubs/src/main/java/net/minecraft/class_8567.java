@@ -21,8 +21,5 @@ public class class_8567 {
 			return this;
 		}
 
-		public class_3218 method_51863() {
-			return world;
-		}
 	}
 }
