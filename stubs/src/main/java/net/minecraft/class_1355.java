@@ -15,4 +15,8 @@ public class class_1355 {
 		goals.add(new class_4135(priority, goal));
 	}
 
+	public List<class_4135> method_35115() {
+		return goals;
+	}
+
 }

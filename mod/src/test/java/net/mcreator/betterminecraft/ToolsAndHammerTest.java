@@ -7,7 +7,9 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import java.util.List;
 
 import net.fabricmc.loader.impl.launch.knot.KnotClient;
+import net.mcreator.betterminecraft.init.BetterMinecraftModBlocks;
 import net.mcreator.betterminecraft.init.BetterMinecraftModItems;
+import net.minecraft.class_1268;
 import net.minecraft.class_1542;
 import net.minecraft.class_1799;
 import net.minecraft.class_1802;
@@ -61,7 +63,7 @@ class ToolsAndHammerTest {
 		class_3222 player = new class_3222(world);
 		player.method_36457(pitch);
 		player.method_36456(yaw);
-		player.method_6122(net.minecraft.class_1268.field_5808, new class_1799(BetterMinecraftModItems.IRON_HAMMER));
+		player.method_6122(class_1268.field_5808, new class_1799(BetterMinecraftModItems.IRON_HAMMER));
 		return player;
 	}
 
@@ -90,6 +92,33 @@ class ToolsAndHammerTest {
 			assertEquals(10.5, drop.method_23318());
 		}
 		assertEquals(1, player.method_6047().method_7919());
+	}
+
+	@Test
+	void facingEastOrWestBreaksTheWallAcrossXInstead() {
+		class_3218 world = new class_3218();
+		fill(world, 0, 0, 9, 11, -1, 1, class_2246.field_10340);
+		world.method_8501(new class_2338(1, 10, 0), class_2246.field_10340.method_9564());
+		minerAt(world, 0, 90).field_13974.method_14266(new class_2338(0, 10, 0));
+		for (int y = 9; y <= 11; y++)
+			for (int z = -1; z <= 1; z++)
+				assertTrue(world.method_8320(new class_2338(0, y, z)).method_26215());
+		assertEquals(class_2246.field_10340, world.method_8320(new class_2338(1, 10, 0)).method_26204());
+	}
+
+	@Test
+	void theRubyBlockNeedsADiamondLevelPickaxeToDropItself() {
+		class_3218 world = new class_3218();
+		class_2338 pos = new class_2338(0, 10, 0);
+		world.method_8501(pos, BetterMinecraftModBlocks.RUBY_BLOCK.method_9564());
+		class_3222 player = new class_3222(world);
+		player.method_6122(class_1268.field_5808, new class_1799(BetterMinecraftModItems.COPPER_PICKAXE));
+		player.field_13974.method_14266(pos);
+		assertTrue(world.entities.isEmpty());
+		world.method_8501(pos, BetterMinecraftModBlocks.RUBY_BLOCK.method_9564());
+		player.method_6122(class_1268.field_5808, new class_1799(BetterMinecraftModItems.STURDIER_DIAMOND_PICKAXE));
+		player.field_13974.method_14266(pos);
+		assertEquals(BetterMinecraftModBlocks.RUBY_BLOCK.method_8389(), ((class_1542) world.entities.get(0)).method_6983().method_7909());
 	}
 
 	@Test

@@ -2,8 +2,10 @@ package net.mcreator.betterminecraft;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.lang.reflect.Field;
 import java.util.List;
 
 import net.fabricmc.fabric.api.biome.v1.BiomeModifications;
@@ -11,6 +13,11 @@ import net.fabricmc.loader.impl.launch.knot.KnotClient;
 import net.mcreator.betterminecraft.entity.WizardEntity;
 import net.mcreator.betterminecraft.init.BetterMinecraftModEntities;
 import net.minecraft.class_1282;
+import net.minecraft.class_1308;
+import net.minecraft.class_1355;
+import net.minecraft.class_1366;
+import net.minecraft.class_1379;
+import net.minecraft.class_1399;
 import net.minecraft.class_1299;
 import net.minecraft.class_1311;
 import net.minecraft.class_1686;
@@ -58,6 +65,24 @@ class WizardTest {
 				.get(BetterMinecraftModEntities.WIZARD);
 		WizardEntity wizard = BetterMinecraftModEntities.WIZARD.method_5883(new class_3218());
 		assertEquals("better_minecraft:textures/entities/1232078ce21b4d587463b8f8281debb7e4e243d8.png", renderer.method_3931(wizard).toString());
+	}
+
+	@Test
+	void theWizardAttacksFirstThenWandersAndHitsBack() throws ReflectiveOperationException {
+		WizardEntity wizard = BetterMinecraftModEntities.WIZARD.method_5883(new class_3218());
+		List<class_1355.class_4135> goals = selector(wizard, "field_6201").method_35115();
+		assertEquals(List.of(1, 2, 4, 5), goals.stream().map(class_1355.class_4135::priority).toList());
+		assertInstanceOf(class_1366.class, goals.get(0).goal());
+		assertInstanceOf(class_1379.class, goals.get(1).goal());
+		List<class_1355.class_4135> targets = selector(wizard, "field_6185").method_35115();
+		assertEquals(3, targets.get(0).priority());
+		assertInstanceOf(class_1399.class, targets.get(0).goal());
+	}
+
+	private static class_1355 selector(WizardEntity wizard, String field) throws ReflectiveOperationException {
+		Field f = class_1308.class.getDeclaredField(field);
+		f.setAccessible(true);
+		return (class_1355) f.get(wizard);
 	}
 
 	@Test
