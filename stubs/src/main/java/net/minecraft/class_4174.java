@@ -5,13 +5,11 @@ public class class_4174 {
 	private final int hunger;
 	private final float saturationModifier;
 	private final boolean meat;
-	private final boolean alwaysEdible;
 
-	private class_4174(int hunger, float saturationModifier, boolean meat, boolean alwaysEdible) {
+	private class_4174(int hunger, float saturationModifier, boolean meat) {
 		this.hunger = hunger;
 		this.saturationModifier = saturationModifier;
 		this.meat = meat;
-		this.alwaysEdible = alwaysEdible;
 	}
 
 	public int method_19230() {
@@ -28,7 +26,6 @@ public class class_4174 {
 		private int hunger;
 		private float saturationModifier;
 		private boolean meat;
-		private boolean alwaysEdible;
 
 		public class_4175 method_19238(int hunger) {
 			this.hunger = hunger;
@@ -45,13 +42,8 @@ public class class_4174 {
 			return this;
 		}
 
-		public class_4175 method_19240() {
-			this.alwaysEdible = true;
-			return this;
-		}
-
 		public class_4174 method_19242() {
-			return new class_4174(hunger, saturationModifier, meat, alwaysEdible);
+			return new class_4174(hunger, saturationModifier, meat);
 		}
 	}
 }
