@@ -4,12 +4,10 @@ package net.minecraft;
 public class class_4174 {
 	private final int hunger;
 	private final float saturationModifier;
-	private final boolean meat;
 
-	private class_4174(int hunger, float saturationModifier, boolean meat) {
+	private class_4174(int hunger, float saturationModifier) {
 		this.hunger = hunger;
 		this.saturationModifier = saturationModifier;
-		this.meat = meat;
 	}
 
 	public int method_19230() {
@@ -25,7 +23,6 @@ public class class_4174 {
 	public static class class_4175 {
 		private int hunger;
 		private float saturationModifier;
-		private boolean meat;
 
 		public class_4175 method_19238(int hunger) {
 			this.hunger = hunger;
@@ -38,12 +35,11 @@ public class class_4174 {
 		}
 
 		public class_4175 method_19236() {
-			this.meat = true;
 			return this;
 		}
 
 		public class_4174 method_19242() {
-			return new class_4174(hunger, saturationModifier, meat);
+			return new class_4174(hunger, saturationModifier);
 		}
 	}
 }

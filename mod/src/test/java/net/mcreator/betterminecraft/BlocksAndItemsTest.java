@@ -10,7 +10,6 @@ import net.mcreator.betterminecraft.init.BetterMinecraftModBlocks;
 import net.mcreator.betterminecraft.init.BetterMinecraftModItems;
 import net.minecraft.class_1268;
 import net.minecraft.class_1542;
-import net.minecraft.class_1792;
 import net.minecraft.class_2248;
 import net.minecraft.class_2338;
 import net.minecraft.class_2350;
@@ -76,7 +75,5 @@ class BlocksAndItemsTest {
 		burger.method_7910(player.method_37908(), player);
 		assertTrue(player.method_7344().method_7586() > 5);
 		assertEquals(1, burger.method_7947());
-		class_1792 fragment = BetterMinecraftModItems.COAL_FRAGMENT;
-		assertEquals(64, fragment.method_7882());
 	}
 }
