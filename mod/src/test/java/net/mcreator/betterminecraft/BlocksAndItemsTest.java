@@ -13,6 +13,9 @@ import net.minecraft.class_1542;
 import net.minecraft.class_2248;
 import net.minecraft.class_2338;
 import net.minecraft.class_2350;
+import net.minecraft.class_2482;
+import net.minecraft.class_2680;
+import net.minecraft.class_2771;
 import net.minecraft.class_243;
 import net.minecraft.class_2323;
 import net.minecraft.class_2756;
@@ -20,11 +23,12 @@ import net.minecraft.class_3218;
 import net.minecraft.class_3222;
 import net.minecraft.class_3965;
 import net.minecraft.class_1799;
+import net.minecraft.class_1792;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** Doors' drop rule, glow blocks' light, block items placing their blocks, foods feeding. */
+/** Doors' drop rule, other blocks dropping themselves, glow blocks' light, block items placing their blocks, foods feeding. */
 class BlocksAndItemsTest {
 	@BeforeAll
 	static void start() {
@@ -58,6 +62,33 @@ class BlocksAndItemsTest {
 	void onlyADoorsLowerHalfDropsOneDoor() {
 		placeAndBreakDoor(BetterMinecraftModBlocks.WARPED_PLANKS_DOOR);
 		placeAndBreakDoor(BetterMinecraftModBlocks.OAK_PLANKS_DOOR);
+	}
+
+	private static List<class_1799> mine(class_2680 state, class_1792 tool) {
+		class_3218 world = new class_3218();
+		class_2338 pos = new class_2338(0, 10, 0);
+		world.method_8501(pos, state);
+		class_3222 player = new class_3222(world);
+		player.method_6122(class_1268.field_5808, new class_1799(tool));
+		player.field_13974.method_14266(pos);
+		return drops(world);
+	}
+
+	@Test
+	void blocksWithoutALootTableDropThemselvesAndADoubleSlabTwo() {
+		class_1792 pickaxe = BetterMinecraftModItems.STURDIER_DIAMOND_PICKAXE;
+		for (class_2248 block : List.of(BetterMinecraftModBlocks.GLOW_OAK_PLANKS, BetterMinecraftModBlocks.STONE_TILES_STAIRS, BetterMinecraftModBlocks.VERTICAL_OAK_PLANKS)) {
+			List<class_1799> drops = mine(block.method_9564(), block == BetterMinecraftModBlocks.STONE_TILES_STAIRS ? pickaxe : BetterMinecraftModItems.STURDIER_DIAMOND_AXE);
+			assertEquals(1, drops.size(), block.toString());
+			assertEquals(block.method_8389(), drops.get(0).method_7909());
+			assertEquals(1, drops.get(0).method_7947());
+		}
+		class_2248 slab = BetterMinecraftModBlocks.STONE_TILES_SLAB;
+		List<class_1799> drops = mine(slab.method_9564().method_11657(class_2482.field_11501, class_2771.field_12682), pickaxe);
+		assertEquals(slab.method_8389(), drops.get(0).method_7909());
+		assertEquals(2, drops.get(0).method_7947());
+		// Without the tool it needs, the slab drops nothing.
+		assertTrue(mine(slab.method_9564(), BetterMinecraftModItems.STURDIER_DIAMOND_AXE).isEmpty());
 	}
 
 	@Test

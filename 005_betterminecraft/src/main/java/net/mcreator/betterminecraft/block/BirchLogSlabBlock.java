@@ -1,8 +1,15 @@
 package net.mcreator.betterminecraft.block;
 
+import java.util.Collections;
+import java.util.List;
+
+import net.minecraft.class_1799;
 import net.minecraft.class_2482;
 import net.minecraft.class_2498;
+import net.minecraft.class_2680;
+import net.minecraft.class_2771;
 import net.minecraft.class_4970;
+import net.minecraft.class_8567;
 
 /**
  * Wooden slab (birch log slab).
@@ -10,6 +17,15 @@ import net.minecraft.class_4970;
 public class BirchLogSlabBlock extends class_2482 {
 	public BirchLogSlabBlock() {
 		super(class_4970.class_2251.method_9637().method_9626(class_2498.field_11547).method_9629(2f, 3f));
+	}
+
+	@Override
+	public List<class_1799> method_9560(class_2680 state, class_8567.class_8568 builder) {
+		// Drops one of itself (two when double) when the loot table gives nothing.
+		List<class_1799> dropsOriginal = super.method_9560(state, builder);
+		if (!dropsOriginal.isEmpty())
+			return dropsOriginal;
+		return Collections.singletonList(new class_1799(this, state.method_11654(field_11501) == class_2771.field_12682 ? 2 : 1));
 	}
 
 	public static void clientInit() {
