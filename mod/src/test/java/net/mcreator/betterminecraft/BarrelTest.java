@@ -2,10 +2,14 @@ package net.mcreator.betterminecraft;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.io.IOException;
+import java.io.InputStreamReader;
+import java.nio.charset.StandardCharsets;
 import java.util.List;
 
 import net.fabricmc.loader.impl.launch.knot.KnotClient;
@@ -33,6 +37,9 @@ import net.minecraft.class_310;
 import net.minecraft.class_332;
 import net.minecraft.class_3965;
 import net.minecraft.client.gui.GuiGraphics;
+
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -102,7 +109,7 @@ class BarrelTest {
 	}
 
 	@Test
-	void theScreenDrawsItsTextureAndLabelsAndEscapeClosesTheContainer() {
+	void theScreenDrawsItsTextureAndLabelsAndEscapeClosesTheContainer() throws IOException {
 		class_3218 world = new class_3218();
 		world.method_8501(POS, BetterMinecraftModBlocks.COPPER_BARREL.method_9564());
 		class_3222 player = new class_3222(world);
@@ -115,6 +122,14 @@ class BarrelTest {
 		assertEquals(List.of(new GuiGraphics.Draw("better_minecraft:textures/screens/copper_barrel_gui.png", left, top, 176, 184),
 				new GuiGraphics.Draw("gui.better_minecraft.copper_barrel_gui.label_copper_barrel", 6, 6, 0, 0),
 				new GuiGraphics.Draw("gui.better_minecraft.copper_barrel_gui.label_inventory", 7, 90, 0, 0)), graphics.draws);
+		// The texture and the two label keys it draws are in the mod's resources.
+		ClassLoader resources = BarrelTest.class.getClassLoader();
+		assertNotNull(resources.getResource("assets/" + graphics.draws.get(0).what().replace(':', '/')));
+		try (var lang = new InputStreamReader(resources.getResourceAsStream("assets/better_minecraft/lang/en_us.json"), StandardCharsets.UTF_8)) {
+			JsonObject names = JsonParser.parseReader(lang).getAsJsonObject();
+			assertEquals("Copper Barrel", names.get(graphics.draws.get(1).what()).getAsString());
+			assertEquals("Inventory", names.get(graphics.draws.get(2).what()).getAsString());
+		}
 		int before = world.playedSounds.size();
 		assertTrue(screen.method_25404(256, 0, 0));
 		assertNull(client.field_1755);
