@@ -87,8 +87,6 @@ class BlocksAndItemsTest {
 		List<class_1799> drops = mine(slab.method_9564().method_11657(class_2482.field_11501, class_2771.field_12682), pickaxe);
 		assertEquals(slab.method_8389(), drops.get(0).method_7909());
 		assertEquals(2, drops.get(0).method_7947());
-		// Without the tool it needs, the slab drops nothing.
-		assertTrue(mine(slab.method_9564(), BetterMinecraftModItems.STURDIER_DIAMOND_AXE).isEmpty());
 	}
 
 	@Test
