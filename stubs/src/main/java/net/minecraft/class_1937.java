@@ -37,7 +37,13 @@ public abstract class class_1937 extends Level implements class_1936 {
 	@Override
 	@Nullable
 	public class_2586 method_8321(class_2338 pos) {
-		return blockEntities.get(pos);
+		// A block entity marked removed is gone from the world.
+		class_2586 entity = blockEntities.get(pos);
+		if (entity != null && entity.field_11865) {
+			blockEntities.remove(pos);
+			return null;
+		}
+		return entity;
 	}
 
 	public boolean method_8501(class_2338 pos, class_2680 state) {
@@ -53,6 +59,8 @@ public abstract class class_1937 extends Level implements class_1936 {
 			blocks.remove(pos);
 		else
 			blocks.put(pos, state);
+		if (!isClient)
+			old.method_26204().method_9536(old, this, pos, state, false);
 		if (old.method_26204() != state.method_26204()) {
 			class_2586 oldEntity = blockEntities.remove(pos);
 			if (oldEntity != null)
@@ -83,6 +91,10 @@ public abstract class class_1937 extends Level implements class_1936 {
 		if (drop)
 			class_2248.method_9610(state, this, pos, method_8321(pos));
 		return method_8652(pos, class_2246.field_10124.method_9564(), 3);
+	}
+
+	/** Tells comparators beside the position that its contents changed; the stand-in has none. */
+	public void method_8455(class_2338 pos, class_2248 block) {
 	}
 
 	public boolean method_8649(class_1297 entity) {

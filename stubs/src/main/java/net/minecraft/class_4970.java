@@ -49,6 +49,10 @@ public abstract class class_4970 {
 		return out;
 	}
 
+	/** Called by the world when it replaces this state, before it drops the old block entity. */
+	public void method_9536(class_2680 state, class_1937 world, class_2338 pos, class_2680 newState, boolean moved) {
+	}
+
 	public class_1269 method_9534(class_2680 state, class_1937 world, class_2338 pos, class_1657 player, class_1268 hand, class_3965 hit) {
 		return class_1269.field_5811;
 	}
