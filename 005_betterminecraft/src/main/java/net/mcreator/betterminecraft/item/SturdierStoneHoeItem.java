@@ -5,8 +5,8 @@ import java.util.List;
 import net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents;
 import net.mcreator.betterminecraft.init.BetterMinecraftModTabs;
 import net.minecraft.class_1792;
+import net.minecraft.class_1794;
 import net.minecraft.class_1799;
-import net.minecraft.class_1821;
 import net.minecraft.class_1832;
 import net.minecraft.class_1836;
 import net.minecraft.class_1856;
@@ -14,9 +14,9 @@ import net.minecraft.class_1937;
 import net.minecraft.class_2561;
 
 /**
- * Built on class_1821 with the stone-level tier values; the tier's attack bonus is 0.
+ * Built on class_1794 with the stone-level tier values; the tier's attack bonus is 0.
  */
-public class SturdierStoneHoeItem extends class_1821 {
+public class SturdierStoneHoeItem extends class_1794 {
 	public SturdierStoneHoeItem() {
 		// tool tier: durability, mining speed, attack bonus, mining level, enchantability, repair ingredient
 		super(new class_1832() {
@@ -44,7 +44,7 @@ public class SturdierStoneHoeItem extends class_1821 {
 				// An empty ingredient, so no item counts as repair material for this tier.
 				return class_1856.method_35226();
 			}
-		}, 1f, -2f, new class_1792.class_1793());
+		}, 1, -2f, new class_1792.class_1793());
 		// Runs on every construction, so make one instance per item, or the tools tab will list it
 		// more than once.
 		ItemGroupEvents.modifyEntriesEvent(BetterMinecraftModTabs.TAB_BETTER_MINECRAFT_TOOLS)
