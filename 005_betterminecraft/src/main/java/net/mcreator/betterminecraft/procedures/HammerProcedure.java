@@ -34,9 +34,9 @@ public class HammerProcedure {
 					// are the same block.
 					final class_2338 _pos = class_2338.method_49637(x + 1, y, z);
 					// Drops are spawned at the centre block, not at the neighbour, so all loot
-					// collects in one spot; the null argument means no block entity is passed to
+					// collects in one spot; the neighbour's block entity, if any, is passed to
 					// the drop logic.
-					class_2248.method_9610(world.method_8320(_pos), world, class_2338.method_49637(x, y, z), null);
+					class_2248.method_9610(world.method_8320(_pos), world, class_2338.method_49637(x, y, z), world.method_8321(_pos));
 					// Removal comes after the drop call because the drop call reads the current
 					// state; removing first would turn the block to air and drop nothing.
 					world.method_22352(_pos, false);
@@ -48,7 +48,7 @@ public class HammerProcedure {
 					&& !(world.method_8320(class_2338.method_49637(x - 1, y, z)).method_26204() == class_2246.field_9987)) {
 				{
 					final class_2338 _pos = class_2338.method_49637(x - 1, y, z);
-					class_2248.method_9610(world.method_8320(_pos), world, class_2338.method_49637(x, y, z), null);
+					class_2248.method_9610(world.method_8320(_pos), world, class_2338.method_49637(x, y, z), world.method_8321(_pos));
 					world.method_22352(_pos, false);
 				}
 			}
@@ -58,7 +58,7 @@ public class HammerProcedure {
 					&& !(world.method_8320(class_2338.method_49637(x + 1, y, z + 1)).method_26204() == class_2246.field_9987)) {
 				{
 					final class_2338 _pos = class_2338.method_49637(x + 1, y, z + 1);
-					class_2248.method_9610(world.method_8320(_pos), world, class_2338.method_49637(x, y, z), null);
+					class_2248.method_9610(world.method_8320(_pos), world, class_2338.method_49637(x, y, z), world.method_8321(_pos));
 					world.method_22352(_pos, false);
 				}
 			}
@@ -66,7 +66,7 @@ public class HammerProcedure {
 					&& !(world.method_8320(class_2338.method_49637(x + 1, y, z - 1)).method_26204() == class_2246.field_9987)) {
 				{
 					final class_2338 _pos = class_2338.method_49637(x + 1, y, z - 1);
-					class_2248.method_9610(world.method_8320(_pos), world, class_2338.method_49637(x, y, z), null);
+					class_2248.method_9610(world.method_8320(_pos), world, class_2338.method_49637(x, y, z), world.method_8321(_pos));
 					world.method_22352(_pos, false);
 				}
 			}
@@ -74,7 +74,7 @@ public class HammerProcedure {
 					&& !(world.method_8320(class_2338.method_49637(x - 1, y, z - 1)).method_26204() == class_2246.field_9987)) {
 				{
 					final class_2338 _pos = class_2338.method_49637(x - 1, y, z - 1);
-					class_2248.method_9610(world.method_8320(_pos), world, class_2338.method_49637(x, y, z), null);
+					class_2248.method_9610(world.method_8320(_pos), world, class_2338.method_49637(x, y, z), world.method_8321(_pos));
 					world.method_22352(_pos, false);
 				}
 			}
@@ -82,7 +82,7 @@ public class HammerProcedure {
 					&& !(world.method_8320(class_2338.method_49637(x - 1, y, z + 1)).method_26204() == class_2246.field_9987)) {
 				{
 					final class_2338 _pos = class_2338.method_49637(x - 1, y, z + 1);
-					class_2248.method_9610(world.method_8320(_pos), world, class_2338.method_49637(x, y, z), null);
+					class_2248.method_9610(world.method_8320(_pos), world, class_2338.method_49637(x, y, z), world.method_8321(_pos));
 					world.method_22352(_pos, false);
 				}
 			}
@@ -90,7 +90,7 @@ public class HammerProcedure {
 					&& !(world.method_8320(class_2338.method_49637(x, y, z + 1)).method_26204() == class_2246.field_9987)) {
 				{
 					final class_2338 _pos = class_2338.method_49637(x, y, z + 1);
-					class_2248.method_9610(world.method_8320(_pos), world, class_2338.method_49637(x, y, z), null);
+					class_2248.method_9610(world.method_8320(_pos), world, class_2338.method_49637(x, y, z), world.method_8321(_pos));
 					world.method_22352(_pos, false);
 				}
 			}
@@ -98,7 +98,7 @@ public class HammerProcedure {
 					&& !(world.method_8320(class_2338.method_49637(x, y, z - 1)).method_26204() == class_2246.field_9987)) {
 				{
 					final class_2338 _pos = class_2338.method_49637(x, y, z - 1);
-					class_2248.method_9610(world.method_8320(_pos), world, class_2338.method_49637(x, y, z), null);
+					class_2248.method_9610(world.method_8320(_pos), world, class_2338.method_49637(x, y, z), world.method_8321(_pos));
 					world.method_22352(_pos, false);
 				}
 			}
@@ -111,7 +111,7 @@ public class HammerProcedure {
 						&& !(world.method_8320(class_2338.method_49637(x + 1, y, z)).method_26204() == class_2246.field_9987)) {
 					{
 						final class_2338 _pos = class_2338.method_49637(x + 1, y, z);
-						class_2248.method_9610(world.method_8320(_pos), world, class_2338.method_49637(x, y, z), null);
+						class_2248.method_9610(world.method_8320(_pos), world, class_2338.method_49637(x, y, z), world.method_8321(_pos));
 						world.method_22352(_pos, false);
 					}
 				}
@@ -119,7 +119,7 @@ public class HammerProcedure {
 						&& !(world.method_8320(class_2338.method_49637(x - 1, y, z)).method_26204() == class_2246.field_9987)) {
 					{
 						final class_2338 _pos = class_2338.method_49637(x - 1, y, z);
-						class_2248.method_9610(world.method_8320(_pos), world, class_2338.method_49637(x, y, z), null);
+						class_2248.method_9610(world.method_8320(_pos), world, class_2338.method_49637(x, y, z), world.method_8321(_pos));
 						world.method_22352(_pos, false);
 					}
 				}
@@ -128,7 +128,7 @@ public class HammerProcedure {
 						&& !(world.method_8320(class_2338.method_49637(x + 1, y + 1, z)).method_26204() == class_2246.field_9987)) {
 					{
 						final class_2338 _pos = class_2338.method_49637(x + 1, y + 1, z);
-						class_2248.method_9610(world.method_8320(_pos), world, class_2338.method_49637(x, y, z), null);
+						class_2248.method_9610(world.method_8320(_pos), world, class_2338.method_49637(x, y, z), world.method_8321(_pos));
 						world.method_22352(_pos, false);
 					}
 				}
@@ -136,7 +136,7 @@ public class HammerProcedure {
 						&& !(world.method_8320(class_2338.method_49637(x + 1, y - 1, z)).method_26204() == class_2246.field_9987)) {
 					{
 						final class_2338 _pos = class_2338.method_49637(x + 1, y - 1, z);
-						class_2248.method_9610(world.method_8320(_pos), world, class_2338.method_49637(x, y, z), null);
+						class_2248.method_9610(world.method_8320(_pos), world, class_2338.method_49637(x, y, z), world.method_8321(_pos));
 						world.method_22352(_pos, false);
 					}
 				}
@@ -144,7 +144,7 @@ public class HammerProcedure {
 						&& !(world.method_8320(class_2338.method_49637(x - 1, y - 1, z)).method_26204() == class_2246.field_9987)) {
 					{
 						final class_2338 _pos = class_2338.method_49637(x - 1, y - 1, z);
-						class_2248.method_9610(world.method_8320(_pos), world, class_2338.method_49637(x, y, z), null);
+						class_2248.method_9610(world.method_8320(_pos), world, class_2338.method_49637(x, y, z), world.method_8321(_pos));
 						world.method_22352(_pos, false);
 					}
 				}
@@ -152,7 +152,7 @@ public class HammerProcedure {
 						&& !(world.method_8320(class_2338.method_49637(x - 1, y + 1, z)).method_26204() == class_2246.field_9987)) {
 					{
 						final class_2338 _pos = class_2338.method_49637(x - 1, y + 1, z);
-						class_2248.method_9610(world.method_8320(_pos), world, class_2338.method_49637(x, y, z), null);
+						class_2248.method_9610(world.method_8320(_pos), world, class_2338.method_49637(x, y, z), world.method_8321(_pos));
 						world.method_22352(_pos, false);
 					}
 				}
@@ -160,7 +160,7 @@ public class HammerProcedure {
 						&& !(world.method_8320(class_2338.method_49637(x, y + 1, z)).method_26204() == class_2246.field_9987)) {
 					{
 						final class_2338 _pos = class_2338.method_49637(x, y + 1, z);
-						class_2248.method_9610(world.method_8320(_pos), world, class_2338.method_49637(x, y, z), null);
+						class_2248.method_9610(world.method_8320(_pos), world, class_2338.method_49637(x, y, z), world.method_8321(_pos));
 						world.method_22352(_pos, false);
 					}
 				}
@@ -170,7 +170,7 @@ public class HammerProcedure {
 						&& !(world.method_8320(class_2338.method_49637(x, y - 1, z)).method_26204() == class_2246.field_9987)) {
 					{
 						final class_2338 _pos = class_2338.method_49637(x, y - 1, z);
-						class_2248.method_9610(world.method_8320(_pos), world, class_2338.method_49637(x, y, z), null);
+						class_2248.method_9610(world.method_8320(_pos), world, class_2338.method_49637(x, y, z), world.method_8321(_pos));
 						world.method_22352(_pos, false);
 					}
 				}
@@ -183,7 +183,7 @@ public class HammerProcedure {
 						&& !(world.method_8320(class_2338.method_49637(x, y, z + 1)).method_26204() == class_2246.field_9987)) {
 					{
 						final class_2338 _pos = class_2338.method_49637(x, y, z + 1);
-						class_2248.method_9610(world.method_8320(_pos), world, class_2338.method_49637(x, y, z), null);
+						class_2248.method_9610(world.method_8320(_pos), world, class_2338.method_49637(x, y, z), world.method_8321(_pos));
 						world.method_22352(_pos, false);
 					}
 				}
@@ -191,7 +191,7 @@ public class HammerProcedure {
 						&& !(world.method_8320(class_2338.method_49637(x, y, z - 1)).method_26204() == class_2246.field_9987)) {
 					{
 						final class_2338 _pos = class_2338.method_49637(x, y, z - 1);
-						class_2248.method_9610(world.method_8320(_pos), world, class_2338.method_49637(x, y, z), null);
+						class_2248.method_9610(world.method_8320(_pos), world, class_2338.method_49637(x, y, z), world.method_8321(_pos));
 						world.method_22352(_pos, false);
 					}
 				}
@@ -201,7 +201,7 @@ public class HammerProcedure {
 						&& !(world.method_8320(class_2338.method_49637(x, y + 1, z + 1)).method_26204() == class_2246.field_9987)) {
 					{
 						final class_2338 _pos = class_2338.method_49637(x, y + 1, z + 1);
-						class_2248.method_9610(world.method_8320(_pos), world, class_2338.method_49637(x, y, z), null);
+						class_2248.method_9610(world.method_8320(_pos), world, class_2338.method_49637(x, y, z), world.method_8321(_pos));
 						world.method_22352(_pos, false);
 					}
 				}
@@ -209,7 +209,7 @@ public class HammerProcedure {
 						&& !(world.method_8320(class_2338.method_49637(x, y - 1, z + 1)).method_26204() == class_2246.field_9987)) {
 					{
 						final class_2338 _pos = class_2338.method_49637(x, y - 1, z + 1);
-						class_2248.method_9610(world.method_8320(_pos), world, class_2338.method_49637(x, y, z), null);
+						class_2248.method_9610(world.method_8320(_pos), world, class_2338.method_49637(x, y, z), world.method_8321(_pos));
 						world.method_22352(_pos, false);
 					}
 				}
@@ -217,7 +217,7 @@ public class HammerProcedure {
 						&& !(world.method_8320(class_2338.method_49637(x, y - 1, z - 1)).method_26204() == class_2246.field_9987)) {
 					{
 						final class_2338 _pos = class_2338.method_49637(x, y - 1, z - 1);
-						class_2248.method_9610(world.method_8320(_pos), world, class_2338.method_49637(x, y, z), null);
+						class_2248.method_9610(world.method_8320(_pos), world, class_2338.method_49637(x, y, z), world.method_8321(_pos));
 						world.method_22352(_pos, false);
 					}
 				}
@@ -225,7 +225,7 @@ public class HammerProcedure {
 						&& !(world.method_8320(class_2338.method_49637(x, y + 1, z - 1)).method_26204() == class_2246.field_9987)) {
 					{
 						final class_2338 _pos = class_2338.method_49637(x, y + 1, z - 1);
-						class_2248.method_9610(world.method_8320(_pos), world, class_2338.method_49637(x, y, z), null);
+						class_2248.method_9610(world.method_8320(_pos), world, class_2338.method_49637(x, y, z), world.method_8321(_pos));
 						world.method_22352(_pos, false);
 					}
 				}
@@ -233,7 +233,7 @@ public class HammerProcedure {
 						&& !(world.method_8320(class_2338.method_49637(x, y + 1, z)).method_26204() == class_2246.field_9987)) {
 					{
 						final class_2338 _pos = class_2338.method_49637(x, y + 1, z);
-						class_2248.method_9610(world.method_8320(_pos), world, class_2338.method_49637(x, y, z), null);
+						class_2248.method_9610(world.method_8320(_pos), world, class_2338.method_49637(x, y, z), world.method_8321(_pos));
 						world.method_22352(_pos, false);
 					}
 				}
@@ -241,7 +241,7 @@ public class HammerProcedure {
 						&& !(world.method_8320(class_2338.method_49637(x, y - 1, z)).method_26204() == class_2246.field_9987)) {
 					{
 						final class_2338 _pos = class_2338.method_49637(x, y - 1, z);
-						class_2248.method_9610(world.method_8320(_pos), world, class_2338.method_49637(x, y, z), null);
+						class_2248.method_9610(world.method_8320(_pos), world, class_2338.method_49637(x, y, z), world.method_8321(_pos));
 						world.method_22352(_pos, false);
 					}
 				}
