@@ -6,6 +6,8 @@ import java.util.List;
 import net.fabricmc.fabric.api.screenhandler.v1.ExtendedScreenHandlerFactory;
 import net.mcreator.betterminecraft.block.entity.NetheriteBarrelBlockEntity;
 import net.mcreator.betterminecraft.procedures.BarrelClickedProcedure;
+import net.minecraft.class_1263;
+import net.minecraft.class_1264;
 import net.minecraft.class_1268;
 import net.minecraft.class_1269;
 import net.minecraft.class_1657;
@@ -59,6 +61,17 @@ public class NetheriteBarrelBlock extends class_2237 {
 	@Override
 	public class_2586 method_10123(class_2338 pos, class_2680 state) {
 		return new NetheriteBarrelBlockEntity(pos, state);
+	}
+
+	@Override
+	public void method_9536(class_2680 state, class_1937 world, class_2338 pos, class_2680 newState, boolean moved) {
+		if (state.method_26204() != newState.method_26204()) {
+			if (world.method_8321(pos) instanceof class_1263 inventory) {
+				class_1264.method_5451(world, pos, inventory);
+				world.method_8455(pos, this);
+			}
+		}
+		super.method_9536(state, world, pos, newState, moved);
 	}
 
 	@Override
