@@ -21,6 +21,7 @@ import net.mcreator.betterminecraft.init.BetterMinecraftModBlocks;
 import net.mcreator.betterminecraft.init.BetterMinecraftModItems;
 import net.mcreator.betterminecraft.world.inventory.CopperBarrelGUIMenu;
 import net.minecraft.class_1268;
+import net.minecraft.class_1542;
 import net.minecraft.class_1713;
 import net.minecraft.class_1799;
 import net.minecraft.class_1802;
@@ -91,6 +92,16 @@ class BarrelTest {
 		player.method_7346();
 		assertEquals("minecraft:block.barrel.close", lastSound(world).sound().toString());
 		class_310.method_1551().method_1507(null);
+	}
+
+	@Test
+	void aBrokenBarrelDropsItselfAndItsContents() {
+		class_3218 world = new class_3218();
+		world.method_8501(POS, BetterMinecraftModBlocks.COPPER_BARREL.method_9564());
+		((CopperBarrelBlockEntity) world.method_8321(POS)).method_5447(35, new class_1799(class_1802.field_8477, 3));
+		new class_3222(world).field_13974.method_14266(POS);
+		List<class_1799> drops = world.entities.stream().map(e -> ((class_1542) e).method_6983()).toList();
+		assertEquals(List.of("3 diamond", "1 copper_barrel"), drops.stream().map(Object::toString).toList());
 	}
 
 	@Test
@@ -175,6 +186,7 @@ class BarrelTest {
 		IronBarrelBlockEntity iron = (IronBarrelBlockEntity) world.method_8321(POS);
 		assertEquals(3, iron.method_5438(5).method_7947());
 		assertEquals(1, player.method_6047().method_7947());
+		assertTrue(world.entities.isEmpty(), "the contents move, none is dropped");
 	}
 
 	@Test
