@@ -282,7 +282,7 @@ public class GoldBarrelGUIMenu extends class_1703 {
 	// Shift-click transfer between the barrel slots and the player inventory
 	public class_1799 method_7601(class_1657 playerIn, int index) {
 		class_1799 itemstack = class_1799.field_8037;
-		class_1735 slot = (class_1735) this.field_7761.get(index);
+		class_1735 slot = this.field_7761.get(index);
 		if (slot != null && slot.method_7681()) {
 			class_1799 itemstack1 = slot.method_7677();
 			// The copy keeps the count from before the move, so line 286 can tell whether anything
