@@ -10,6 +10,7 @@ import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.VerticalAnchor;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.feature.Feature;
@@ -33,10 +34,9 @@ public class GlowSandFeature extends OreFeature {
 	 */
 	public static Feature<?> feature() {
 		FEATURE = new GlowSandFeature();
-		// The ore target matches only the default state of GLOW_SAND and places that same state,
-		// so only blocks already in that state are touched; 16 is the vein size passed to
-		// OreConfiguration.
-		CONFIGURED_FEATURE = FeatureUtils.m_206488_("better_minecraft:glow_sand", FEATURE, new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(BetterMinecraftModBlocks.GLOW_SAND.get().m_49966_()), BetterMinecraftModBlocks.GLOW_SAND.get().m_49966_())), 16));
+		// The ore target matches only the default state of sand and places the default state of
+		// GLOW_SAND; 16 is the vein size passed to OreConfiguration.
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("better_minecraft:glow_sand", FEATURE, new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_49992_.m_49966_()), BetterMinecraftModBlocks.GLOW_SAND.get().m_49966_())), 16));
 		// Ten attempts per chunk, each spread within the chunk square, at heights from 0 to 192,
 		// kept only where the biome filter passes.
 		PLACED_FEATURE = PlacementUtils.m_206509_("better_minecraft:glow_sand", CONFIGURED_FEATURE,
