@@ -95,6 +95,18 @@ class ToolsAndHammerTest {
 	}
 
 	@Test
+	void theSturdierIronHammerBreaksTheWallToo() {
+		class_3218 world = new class_3218();
+		fill(world, -1, 1, 9, 11, 0, 0, class_2246.field_10340);
+		class_3222 player = minerAt(world, 0, 180);
+		player.method_6122(class_1268.field_5808, new class_1799(BetterMinecraftModItems.STURDIER_IRON_HAMMER));
+		player.field_13974.method_14266(new class_2338(0, 10, 0));
+		for (int x = -1; x <= 1; x++)
+			for (int y = 9; y <= 11; y++)
+				assertTrue(world.method_8320(new class_2338(x, y, 0)).method_26215());
+	}
+
+	@Test
 	void facingEastOrWestBreaksTheWallAcrossXInstead() {
 		class_3218 world = new class_3218();
 		fill(world, 0, 0, 9, 11, -1, 1, class_2246.field_10340);

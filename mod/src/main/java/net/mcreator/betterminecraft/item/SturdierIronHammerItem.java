@@ -4,6 +4,8 @@ import java.util.List;
 
 import net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents;
 import net.mcreator.betterminecraft.init.BetterMinecraftModTabs;
+import net.mcreator.betterminecraft.procedures.HammerProcedure;
+import net.minecraft.class_1309;
 import net.minecraft.class_1792;
 import net.minecraft.class_1799;
 import net.minecraft.class_1802;
@@ -12,11 +14,13 @@ import net.minecraft.class_1832;
 import net.minecraft.class_1836;
 import net.minecraft.class_1856;
 import net.minecraft.class_1937;
+import net.minecraft.class_2338;
 import net.minecraft.class_2561;
+import net.minecraft.class_2680;
 
 /**
- * Iron hammer-named pickaxe; it has no block-break override, so HammerProcedure never runs for it,
- * unlike the emerald and golden hammers.
+ * Iron pickaxe-class hammer that runs HammerProcedure after each block it breaks, like the other
+ * hammers.
  */
 public class SturdierIronHammerItem extends class_1810 {
 	public SturdierIronHammerItem() {
@@ -49,6 +53,16 @@ public class SturdierIronHammerItem extends class_1810 {
 		// Registration runs once per instance constructed.
 		ItemGroupEvents.modifyEntriesEvent(BetterMinecraftModTabs.TAB_BETTER_MINECRAFT_TOOLS).register(content -> content.method_45421(this));
 
+	}
+
+	@Override
+	public boolean method_7879(class_1799 itemstack, class_1937 world, class_2680 blockstate, class_2338 pos, class_1309 entity) {
+		boolean retval = super.method_7879(itemstack, world, blockstate, pos, entity);
+		int x = pos.method_10263();
+		int y = pos.method_10264();
+		int z = pos.method_10260();
+		HammerProcedure.execute(world, x, y, z, entity);
+		return retval;
 	}
 
 	@Override
